@@ -247,12 +247,7 @@ public final class R$drawable {
     public static final int ttdownloader_bg_button_blue_corner = 2131232508;
     public static final int ttdownloader_bg_kllk_btn1 = 2131232509;
     public static final int ttdownloader_bg_kllk_btn2 = 2131232510;
-    /**
-     * Unlike its neighbours, this is a blank final, so it is not a compile-time constant. Callers
-     * read it at run time, which first initialises this class, and it cannot be used as a switch
-     * case label. Its value is set in the static block below.
-     */
-    public static final int ttdownloader_bg_transparent;
+    public static final int ttdownloader_bg_transparent = 2131232511;
     public static final int ttdownloader_bg_white_corner = 2131232512;
     public static final int ttdownloader_dash_line = 2131232513;
     public static final int ttdownloader_icon_back_arrow = 2131232514;
@@ -263,13 +258,5 @@ public final class R$drawable {
      * Private, so the class cannot be instantiated; all access goes through the static fields.
      */
     private R$drawable() {
-    }
-
-    static {
-        // A blank static final must be assigned exactly once before class initialisation ends, so
-        // removing or repeating this line is a compile error. 2131232511 fills the run between
-        // ttdownloader_bg_kllk_btn2 (2131232510) and ttdownloader_bg_white_corner (2131232512),
-        // which keeps the values unique and rising in field order.
-        ttdownloader_bg_transparent = 2131232511;
     }
 }
