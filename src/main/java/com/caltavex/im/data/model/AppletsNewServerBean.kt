@@ -34,7 +34,7 @@ data class AppletsNewServerBean(
     fun getDataString(): String {
         // Long multiplication avoids overflow; e.g. 3600 becomes 3,600,000 ms, shown as "01:00" in
         // UTC.
-        val startDate = Date((begintime) * 1000) // 转为毫秒级
+        val startDate = Date(begintime * 1000) // 转为毫秒级
         // Uses the device's default time zone; a new formatter per call avoids sharing a
         // non-thread-safe SimpleDateFormat.
         val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
